@@ -1,0 +1,50 @@
+package com.dalvaren.ows.reservation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				Response message structure for ClearItemHold.
+ * 			
+ * 
+ * <p>Java class for ClearItemHoldResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClearItemHoldResponse", namespace = "http://webservices.dalvaren.com/ows/5.1/Reservation.wsdl", propOrder = {
+    "result"
+})
+public class ClearItemHoldResponse {
+
+    // The only element of this response; null if Result is absent.
+    @XmlElement(name = "Result")
+    protected GDSResultStatus result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GDSResultStatus }
+     *     
+     */
+    public GDSResultStatus getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GDSResultStatus }
+     *     
+     */
+    public void setResult(GDSResultStatus value) {
+        this.result = value;
+    }
+
+}
