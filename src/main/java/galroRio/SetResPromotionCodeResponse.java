@@ -1,0 +1,28 @@
+package galroRio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The result of setting a promotion code.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetResPromotionCodeResponse", propOrder = {
+    "result"
+})
+public class SetResPromotionCodeResponse {
+
+    @XmlElement(name = "Result")
+    protected ResultStatus result;
+
+    public ResultStatus getResult() {
+        return result;
+    }
+
+    public void setResult(ResultStatus value) {
+        this.result = value;
+    }
+
+}
