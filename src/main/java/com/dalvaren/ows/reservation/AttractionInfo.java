@@ -1,0 +1,14 @@
+package com.dalvaren.ows.reservation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AttractionInfo complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttractionInfo")
+public class AttractionInfo {
+
+}
