@@ -45,11 +45,11 @@ public class AddAccompanyGuestRequest {
         this.confirmationNumber = value;
     }
 
-    public UniqueID getGdsid() {
+    public UniqueID getGDSID() {
         return gdsid;
     }
 
-    public void setGdsid(UniqueID value) {
+    public void setGDSID(UniqueID value) {
         this.gdsid = value;
     }
 

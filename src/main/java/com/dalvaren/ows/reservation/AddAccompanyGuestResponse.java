@@ -42,11 +42,11 @@ public class AddAccompanyGuestResponse {
         this.confirmationNumber = value;
     }
 
-    public UniqueID getGdsid() {
+    public UniqueID getGDSID() {
         return gdsid;
     }
 
-    public void setGdsid(UniqueID value) {
+    public void setGDSID(UniqueID value) {
         this.gdsid = value;
     }
 
