@@ -395,4 +395,14 @@ public class ReservationJobsTest
         assertEquals( "Reservation " + silva + " is not shared", text( reservation.breakShare( breakShare, header() ).getResult() ) );
     }
 
+    @Test
+    public void unknownReservationAnswersFailWithText()
+    {
+        FetchBookingRequest request = new FetchBookingRequest();
+        request.setConfirmationNumber( id( "999999" ) );
+        FetchBookingResponse response = reservation.fetchBooking( request, header() );
+        assertEquals( "FAIL", response.getResult().getResultStatusFlag() );
+        assertEquals( "Reservation 999999 does not exist", text( response.getResult() ) );
+    }
+
 }

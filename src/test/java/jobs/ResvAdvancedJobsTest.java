@@ -391,4 +391,12 @@ public class ResvAdvancedJobsTest
         assertFalse( resvAdvanced.fetchQueueReservations( fetch, advHeader() ).getQueueDetails().getQueueData().iterator().hasNext() );
     }
 
+    @Test
+    public void unknownReservationAnswersFailWithText()
+    {
+        ResultStatus result = checkIn( "999999" ).getResult();
+        assertEquals( "FAIL", flag( result ) );
+        assertEquals( "Reservation [999999] does not exist", message( result ) );
+    }
+
 }

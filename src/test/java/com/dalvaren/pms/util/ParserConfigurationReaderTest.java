@@ -3,6 +3,12 @@ package com.dalvaren.pms.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.apache.log4j.Logger;
 import org.junit.Test;
 
 public class ParserConfigurationReaderTest
@@ -14,6 +20,22 @@ public class ParserConfigurationReaderTest
         assertEquals( "http://127.0.0.1:8090/ows_51/Reservation.asmx?wsdl",
                       ParserConfigurationReader.getProperty( "reservation.wsdl" ) );
         assertNull( ParserConfigurationReader.getProperty( "no.such.key" ) );
+    }
+
+    @Test
+    public void missingSettingsFileStillLoadsTheClassAndGivesNull() throws Exception
+    {
+        // A class loader that sees the class and log4j, but no res/configuration.properties.
+        Path classes = Files.createTempDirectory( "reader" );
+        String name = ParserConfigurationReader.class.getName().replace( '.', '/' ) + ".class";
+        Files.createDirectories( classes.resolve( name ).getParent() );
+        Files.copy( ParserConfigurationReader.class.getClassLoader().getResourceAsStream( name ), classes.resolve( name ) );
+        URL log4j = Logger.class.getProtectionDomain().getCodeSource().getLocation();
+        try ( URLClassLoader loader = new URLClassLoader( new URL[] { classes.toUri().toURL(), log4j }, null ) )
+        {
+            Class<?> reader = loader.loadClass( ParserConfigurationReader.class.getName() );
+            assertNull( reader.getMethod( "getProperty", String.class ).invoke( null, "reservation.wsdl" ) );
+        }
     }
 
 }
