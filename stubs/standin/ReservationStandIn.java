@@ -591,18 +591,7 @@ public class ReservationStandIn
     /** The item asked for, within the stay unless dates are given; or the reason it can't be. */
     private static Object item( Hotel.Booking booking, String code, Integer quantity, TimeSpan dates )
     {
-        LocalDate start = dates == null ? booking.arrival : Hotel.date( dates.getStartDate() );
-        LocalDate end = dates == null ? booking.departure : end( dates, start );
-        int count = quantity == null ? 1 : quantity;
-        if ( count < 1 )
-        {
-            return "The quantity must be at least 1";
-        }
-        if ( start == null || end == null || !end.isAfter( start ) )
-        {
-            return "The dates must end after they start";
-        }
-        return new Hotel.Item( code, count, start, end );
+        return held( dates, code, quantity, new Hotel.Item( code, 1, booking.arrival, booking.departure ) );
     }
 
     @Override
@@ -752,6 +741,7 @@ public class ReservationStandIn
         return response;
     }
 
+    /** An item as asked for, with what is not asked for as it was before; or the reason it can't be. */
     private static Object held( TimeSpan dates, String code, Integer quantity, Hotel.Item before )
     {
         LocalDate start = dates == null ? before.start : Hotel.date( dates.getStartDate() );
