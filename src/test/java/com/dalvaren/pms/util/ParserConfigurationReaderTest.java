@@ -25,16 +25,26 @@ public class ParserConfigurationReaderTest
     @Test
     public void missingSettingsFileStillLoadsTheClassAndGivesNull() throws Exception
     {
-        // A class loader that sees the class and log4j, but no res/configuration.properties.
+        // A class loader that sees the class, log4j and its configuration, but no
+        // res/configuration.properties.
         Path classes = Files.createTempDirectory( "reader" );
         String name = ParserConfigurationReader.class.getName().replace( '.', '/' ) + ".class";
         Files.createDirectories( classes.resolve( name ).getParent() );
-        Files.copy( ParserConfigurationReader.class.getClassLoader().getResourceAsStream( name ), classes.resolve( name ) );
+        for ( String file : new String[] { name, "log4j.properties" } )
+        {
+            Files.copy( ParserConfigurationReader.class.getClassLoader().getResourceAsStream( file ), classes.resolve( file ) );
+        }
         URL log4j = Logger.class.getProtectionDomain().getCodeSource().getLocation();
+        ClassLoader context = Thread.currentThread().getContextClassLoader();
         try ( URLClassLoader loader = new URLClassLoader( new URL[] { classes.toUri().toURL(), log4j }, null ) )
         {
+            Thread.currentThread().setContextClassLoader( loader );
             Class<?> reader = loader.loadClass( ParserConfigurationReader.class.getName() );
             assertNull( reader.getMethod( "getProperty", String.class ).invoke( null, "reservation.wsdl" ) );
+        }
+        finally
+        {
+            Thread.currentThread().setContextClassLoader( context );
         }
     }
 
