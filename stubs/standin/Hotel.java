@@ -30,16 +30,14 @@ public class Hotel
     public static class RoomType
     {
         final String code;
-        final String description;
         final BigDecimal rate;
         final BigDecimal adultRate;
         final BigDecimal childRate;
         final int maxOccupancy;
 
-        RoomType( String code, String description, String rate, String adultRate, String childRate, int maxOccupancy )
+        RoomType( String code, String rate, String adultRate, String childRate, int maxOccupancy )
         {
             this.code = code;
-            this.description = description;
             this.rate = new BigDecimal( rate );
             this.adultRate = new BigDecimal( adultRate );
             this.childRate = new BigDecimal( childRate );
@@ -122,11 +120,8 @@ public class Hotel
         int adults;
         int children;
         String status = "RESERVED";
-        String cancellationNumber;
         String room;
         String gdsId;
-        String channelStatus;
-        String emailedTo;
         String shareId;
         String promotionCode;
         LocalDateTime queuedAt;
@@ -161,9 +156,9 @@ public class Hotel
 
     public Hotel()
     {
-        addRoomType( new RoomType( "STD", "Standard room", "100.00", "20.00", "10.00", 3 ) );
-        addRoomType( new RoomType( "DLX", "Deluxe room", "150.00", "25.00", "15.00", 4 ) );
-        addRoomType( new RoomType( "STE", "Suite", "250.00", "30.00", "20.00", 5 ) );
+        addRoomType( new RoomType( "STD", "100.00", "20.00", "10.00", 3 ) );
+        addRoomType( new RoomType( "DLX", "150.00", "25.00", "15.00", 4 ) );
+        addRoomType( new RoomType( "STE", "250.00", "30.00", "20.00", 5 ) );
         addRoom( new Room( "101", "STD", "CLEAN" ) );
         addRoom( new Room( "102", "STD", "DIRTY" ) );
         addRoom( new Room( "103", "STD", "INSPECTED" ) );

@@ -397,10 +397,9 @@ public class ReservationStandIn
         else
         {
             booking.status = "CANCELLED";
-            booking.cancellationNumber = hotel.nextNumber();
             booking.room = null;
             response.setResult( success() );
-            response.setCancellationNumber( id( booking.cancellationNumber, "CANCELLATION" ) );
+            response.setCancellationNumber( id( hotel.nextNumber(), "CANCELLATION" ) );
         }
         return response;
     }
@@ -421,7 +420,6 @@ public class ReservationStandIn
         else
         {
             booking.status = "RESERVED";
-            booking.cancellationNumber = null;
             response.setResult( success() );
         }
         return response;
@@ -502,7 +500,6 @@ public class ReservationStandIn
             return fail( notFound( confirmationNumber ) );
         }
         booking.gdsId = value( gdsId );
-        booking.channelStatus = status;
         return result( "SUCCESS", "Reservation " + booking.confirmationNumber + " " + status + " for GDS id " + booking.gdsId );
     }
 
@@ -522,7 +519,6 @@ public class ReservationStandIn
         }
         else
         {
-            booking.emailedTo = address;
             response.setResult( result( "SUCCESS", "Confirmation of " + booking.confirmationNumber + " sent to " + address ) );
         }
         return response;
