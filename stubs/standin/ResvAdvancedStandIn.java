@@ -300,9 +300,9 @@ public class ResvAdvancedStandIn
     public AssignRoomAdvResponse assignRoom( AssignRoomAdvRequest request, Holder<OGHeader> ogHeader )
     {
         AssignRoomAdvResponse response = new AssignRoomAdvResponse();
-        Hotel.Booking booking = hotel.find( request.getResvNameId() == null ? null : request.getResvNameId().getValue() );
-        String error = booking == null ? "Reservation " + ( request.getResvNameId() == null ? null : request.getResvNameId().getValue() )
-            + " does not exist" : hotel.assignable( booking );
+        String id = request.getResvNameId() == null ? null : request.getResvNameId().getValue();
+        Hotel.Booking booking = hotel.find( id );
+        String error = booking == null ? "Reservation " + id + " does not exist" : hotel.assignable( booking );
         error = error != null ? error : hotel.assignRoom( booking, request.getRoomNoRequested() );
         response.setResult( error == null ? success() : fail( error ) );
         response.setRoomNoAssigned( error == null ? booking.room : null );
