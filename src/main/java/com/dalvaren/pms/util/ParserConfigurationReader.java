@@ -1,6 +1,7 @@
 package com.dalvaren.pms.util;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 
@@ -40,10 +41,9 @@ public class ParserConfigurationReader
             // If the resource is absent, url is null and the NullPointerException is caught and
             // logged by the inner catch.
             URL url = loader.getResource( popfileName );
-            try
+            try ( InputStream in = url.openStream() )
             {
-                // The stream is not closed after loading.
-                prop.load( url.openStream() );
+                prop.load( in );
             }
             catch ( IOException exc )
             {
