@@ -28,8 +28,7 @@ public class ParserConfigurationReader
         try
         {
             prop = new Properties();
-            ClassLoader loader = null;
-            loader = ParserConfigurationReader.class.getClassLoader();
+            ClassLoader loader = ParserConfigurationReader.class.getClassLoader();
             // A class loaded by the bootstrap loader has no class loader, so the system loader is
             // used instead.
             if ( loader == null )
@@ -37,10 +36,10 @@ public class ParserConfigurationReader
                 loader = ClassLoader.getSystemClassLoader();
             }
 
-            String popfileName = "res/configuration.properties";
+            String propFileName = "res/configuration.properties";
             // If the resource is absent, url is null and the NullPointerException is caught and
             // logged by the inner catch.
-            URL url = loader.getResource( popfileName );
+            URL url = loader.getResource( propFileName );
             try ( InputStream in = url.openStream() )
             {
                 prop.load( in );
