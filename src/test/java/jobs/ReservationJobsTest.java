@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import com.dalvaren.ows.reservation.*;
 
-/** Jobs 2 to 15: the Reservation service, through its port and SOAP over loopback. */
+/** The jobs of the Reservation service, through its port and SOAP over loopback. */
 public class ReservationJobsTest
     extends ClientFixture
 {
@@ -33,7 +33,7 @@ public class ReservationJobsTest
     }
 
     @Test
-    public void job2BookFetchAndModify() throws Exception
+    public void bookFetchAndModify() throws Exception
     {
         Holder<OGHeader> header = header();
         CreateBookingRequest create = new CreateBookingRequest();
@@ -65,7 +65,7 @@ public class ReservationJobsTest
     }
 
     @Test
-    public void job3CancelAndReinstate() throws Exception
+    public void cancelAndReinstate() throws Exception
     {
         String confirmationNumber = book( "Silva", "STD", "2027-03-01", "2027-03-03", 1, 0 )[0];
         CancelBookingRequest cancel = new CancelBookingRequest();
@@ -82,7 +82,7 @@ public class ReservationJobsTest
     }
 
     @Test
-    public void job4BookingLists() throws Exception
+    public void bookingLists() throws Exception
     {
         String silva = book( "Silva", "STD", "2027-03-01", "2027-03-03", 1, 0 )[0];
         String costa = book( "Costa", "STD", "2027-04-01", "2027-04-03", 1, 0 )[0];
@@ -107,7 +107,7 @@ public class ReservationJobsTest
     }
 
     @Test
-    public void job5SeveralBookingsAtOnce() throws Exception
+    public void severalBookingsAtOnce() throws Exception
     {
         ArrayOfBookingRequest requests = new ArrayOfBookingRequest();
         for ( String lastName : new String[] { "Silva", "Costa" } )
@@ -125,7 +125,7 @@ public class ReservationJobsTest
     }
 
     @Test
-    public void job6ChannelConfirmations() throws Exception
+    public void channelConfirmations() throws Exception
     {
         String confirmationNumber = book( "Silva", "STD", "2027-03-01", "2027-03-03", 1, 0 )[0];
         ConfirmBookingRequest confirm = new ConfirmBookingRequest();
@@ -150,7 +150,7 @@ public class ReservationJobsTest
     }
 
     @Test
-    public void job7Points() throws Exception
+    public void points() throws Exception
     {
         book( "Costa", "STD", "2027-03-01", "2027-03-03", 1, 0 );
         String confirmationNumber = book( "Silva", "STD", "2027-03-01", "2027-03-03", 1, 0 )[0];
@@ -171,7 +171,7 @@ public class ReservationJobsTest
     }
 
     @Test
-    public void job8Packages() throws Exception
+    public void packages() throws Exception
     {
         String confirmationNumber = book( "Silva", "STD", "2027-03-01", "2027-03-04", 1, 0 )[0];
         UpdatePackagesRequest update = new UpdatePackagesRequest();
@@ -196,7 +196,7 @@ public class ReservationJobsTest
     }
 
     @Test
-    public void job9InventoryItems() throws Exception
+    public void inventoryItems() throws Exception
     {
         String confirmationNumber = book( "Silva", "STD", "2027-03-01", "2027-03-04", 1, 0 )[0];
         UpdateInventoryItemRequest update = new UpdateInventoryItemRequest();
@@ -220,7 +220,7 @@ public class ReservationJobsTest
     }
 
     @Test
-    public void job10ItemHolds() throws Exception
+    public void itemHolds() throws Exception
     {
         String confirmationNumber = book( "Silva", "STD", "2027-03-01", "2027-03-04", 1, 0 )[0];
         CreateItemHoldRequest create = new CreateItemHoldRequest();
@@ -260,7 +260,7 @@ public class ReservationJobsTest
     }
 
     @Test
-    public void job11RoomAssignment() throws Exception
+    public void roomAssignment() throws Exception
     {
         String[] ids = book( "Silva", "STD", "2027-03-01", "2027-03-04", 1, 0 );
         AssignRoomRequest assign = new AssignRoomRequest();
@@ -276,7 +276,7 @@ public class ReservationJobsTest
     }
 
     @Test
-    public void job12AccompanyingGuests() throws Exception
+    public void accompanyingGuests() throws Exception
     {
         String confirmationNumber = book( "Silva", "DLX", "2027-03-01", "2027-03-04", 2, 0 )[0];
         Profile guest = stay( "Lima", "DLX", "2027-03-01", "2027-03-04", 1, 0 ).getResGuests().getResGuest().get( 0 )
@@ -297,7 +297,7 @@ public class ReservationJobsTest
     }
 
     @Test
-    public void job13UpgradesAndUpsell() throws Exception
+    public void upgradesAndUpsell() throws Exception
     {
         String confirmationNumber = book( "Silva", "STD", "2027-03-01", "2027-03-03", 2, 0 )[0];
         FetchRoomUpgradesRequest upgrades = new FetchRoomUpgradesRequest();
@@ -348,7 +348,7 @@ public class ReservationJobsTest
     }
 
     @Test
-    public void job14GuestRequests() throws Exception
+    public void guestRequestsAddedFetchedAndDeleted() throws Exception
     {
         String confirmationNumber = book( "Silva", "STD", "2027-03-01", "2027-03-03", 1, 0 )[0];
         GuestRequests requests = comment( "Late arrival" );
@@ -375,7 +375,7 @@ public class ReservationJobsTest
     }
 
     @Test
-    public void job15Shares() throws Exception
+    public void shares() throws Exception
     {
         String silva = book( "Silva", "DLX", "2027-03-01", "2027-03-03", 1, 0 )[0];
         String costa = book( "Costa", "DLX", "2027-03-01", "2027-03-03", 1, 0 )[0];

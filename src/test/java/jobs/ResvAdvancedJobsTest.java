@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import galroRio.*;
 
-/** Jobs 16 to 27: the ResvAdvanced service, through ResvAdvancedService and SOAP over loopback. */
+/** The jobs of the ResvAdvanced service, through ResvAdvancedService and SOAP over loopback. */
 public class ResvAdvancedJobsTest
     extends ClientFixture
 {
@@ -87,7 +87,7 @@ public class ResvAdvancedJobsTest
     }
 
     @Test
-    public void job16AvailabilityAndRooms() throws Exception
+    public void availabilityAndRooms() throws Exception
     {
         Holder<OGHeader> header = advHeader();
         KioskAvaliablityRequest kiosk = new KioskAvaliablityRequest();
@@ -124,7 +124,7 @@ public class ResvAdvancedJobsTest
     }
 
     @Test
-    public void job17RoomAssignment() throws Exception
+    public void roomAssignment() throws Exception
     {
         String resvNameId = book( "Silva", "DLX", "2027-03-01", "2027-03-03", 1, 0 )[1];
         UniqueID id = new UniqueID();
@@ -142,7 +142,7 @@ public class ResvAdvancedJobsTest
     }
 
     @Test
-    public void job18CheckIn() throws Exception
+    public void checkInCancelAndRegistrationCard() throws Exception
     {
         String confirmationNumber = book( "Silva", "STD", "2027-03-01", "2027-03-03", 1, 0 )[0];
         CheckInResponse checkedIn = checkIn( confirmationNumber );
@@ -164,7 +164,7 @@ public class ResvAdvancedJobsTest
     }
 
     @Test
-    public void job19Keys() throws Exception
+    public void keys() throws Exception
     {
         String confirmationNumber = book( "Silva", "STE", "2027-03-01", "2027-03-03", 1, 0 )[0];
         checkIn( confirmationNumber );
@@ -190,7 +190,7 @@ public class ResvAdvancedJobsTest
     }
 
     @Test
-    public void job20Folio() throws Exception
+    public void folio() throws Exception
     {
         String confirmationNumber = book( "Silva", "STD", "2027-03-01", "2027-03-03", 1, 0 )[0];
         checkIn( confirmationNumber );
@@ -228,7 +228,7 @@ public class ResvAdvancedJobsTest
     }
 
     @Test
-    public void job21CheckOut() throws Exception
+    public void checkOut() throws Exception
     {
         String confirmationNumber = book( "Silva", "DLX", "2027-03-01", "2027-03-03", 1, 0 )[0];
         checkIn( confirmationNumber );
@@ -250,7 +250,7 @@ public class ResvAdvancedJobsTest
     }
 
     @Test
-    public void job22PaymentMethodsAndRouting() throws Exception
+    public void paymentMethodsAndRouting() throws Exception
     {
         String confirmationNumber = book( "Silva", "STD", "2027-03-01", "2027-03-03", 1, 0 )[0];
         MethodOfPaymentInfo method = new MethodOfPaymentInfo();
@@ -286,7 +286,7 @@ public class ResvAdvancedJobsTest
     }
 
     @Test
-    public void job23ExternalPayment() throws Exception
+    public void externalPayment() throws Exception
     {
         String confirmationNumber = book( "Silva", "STD", "2027-03-01", "2027-03-03", 1, 0 )[0];
         PaymentData payment = new PaymentData();
@@ -311,7 +311,7 @@ public class ResvAdvancedJobsTest
     }
 
     @Test
-    public void job24GuestMessages() throws Exception
+    public void guestMessages() throws Exception
     {
         String confirmationNumber = book( "Silva", "STD", "2027-03-01", "2027-03-03", 1, 0 )[0];
         GuestMessage message = new GuestMessage();
@@ -331,7 +331,7 @@ public class ResvAdvancedJobsTest
     }
 
     @Test
-    public void job25RequestCodes() throws Exception
+    public void requestCodes() throws Exception
     {
         String confirmationNumber = book( "Silva", "STD", "2027-03-01", "2027-03-03", 1, 0 )[0];
         com.dalvaren.ows.reservation.SpecialRequest special = new com.dalvaren.ows.reservation.SpecialRequest();
@@ -352,7 +352,7 @@ public class ResvAdvancedJobsTest
     }
 
     @Test
-    public void job26PromotionCodes() throws Exception
+    public void promotionCodes() throws Exception
     {
         String confirmationNumber = book( "Silva", "STD", "2027-03-01", "2027-03-03", 1, 0 )[0];
         FetchPromotionCodeRequest hotelCodes = new FetchPromotionCodeRequest();
@@ -371,7 +371,7 @@ public class ResvAdvancedJobsTest
     }
 
     @Test
-    public void job27Queue() throws Exception
+    public void queue() throws Exception
     {
         String confirmationNumber = book( "Silva", "DLX", "2027-03-01", "2027-03-03", 1, 0 )[0];
         QueueReservationRequest queue = new QueueReservationRequest();
